@@ -1,0 +1,19 @@
+package com.selsano.elrinconcito;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.ActivityInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+    @Test
+    public void asksForUserPortrait() {
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
+                Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the browser helper's launcher.
+ */
+package com.google.androidbrowserhelper.trusted;
+
+public class a_2 extends android.app.Activity {
+
+    protected android.net.Uri j() {
+        return getIntent().getData();
+    }
+}
