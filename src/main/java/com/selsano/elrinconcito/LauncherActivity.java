@@ -1,5 +1,5 @@
 /*
- * Activity subclass of a_2 that keeps the URI from the inherited j() unchanged and, after the
+ * Activity subclass that keeps the URI from the inherited j() unchanged and, after the
  * superclass has finished creating it, picks a screen orientation based on the platform version.
  */
 package com.selsano.elrinconcito;
@@ -9,9 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
 
     @Override

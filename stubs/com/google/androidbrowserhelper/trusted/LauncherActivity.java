@@ -3,7 +3,7 @@
  */
 package com.google.androidbrowserhelper.trusted;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
     protected android.net.Uri j() {
         return getIntent().getData();
